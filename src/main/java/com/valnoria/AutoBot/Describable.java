@@ -1,0 +1,7 @@
+package com.valnoria.AutoBot;
+
+public interface Describable
+{
+    public String getName();
+    public String getDescription();
+}

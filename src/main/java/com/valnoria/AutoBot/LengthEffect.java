@@ -1,0 +1,25 @@
+package com.valnoria.AutoBot;
+
+import java.util.HashMap;
+
+public final class LengthEffect implements Effect
+{
+    static {
+        final LengthEffect effectLength = new LengthEffect();
+
+
+        EffectRegistry2.register("length", effectLength);
+    }
+
+    @Override
+    public String renderText(String input, HashMap<String, String> args)
+    {
+        return Integer.toString(input.length());
+    }
+
+    @Override
+    public String getName2()
+    {
+        return "effect";
+    }
+}

@@ -1,0 +1,21 @@
+package com.valnoria.AutoBot;
+
+import java.util.HashMap;
+
+public final class LowercaseEffect implements Effect {
+    static {
+        final LowercaseEffect lowercaseEffect = new LowercaseEffect();
+
+        EffectRegistry2.register("lowercase", lowercaseEffect);
+    }
+
+    @Override
+    public String renderText(String input, HashMap<String, String> args) {
+        return input.toLowerCase();
+    }
+
+    @Override
+    public String getName2() {
+        return "lowercase";
+    }
+}

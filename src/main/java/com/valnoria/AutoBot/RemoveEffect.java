@@ -1,0 +1,21 @@
+package com.valnoria.AutoBot;
+
+import java.util.HashMap;
+
+public final class RemoveEffect implements Effect {
+    static {
+        final RemoveEffect removeEffect = new RemoveEffect();
+
+        EffectRegistry2.register("remove", removeEffect);
+    }
+
+    @Override
+    public String renderText(String input, HashMap<String, String> args) {
+        return "";
+    }
+
+    @Override
+    public String getName2() {
+        return "remove";
+    }
+}

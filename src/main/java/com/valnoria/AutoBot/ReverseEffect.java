@@ -1,0 +1,30 @@
+package com.valnoria.AutoBot;
+
+import java.util.HashMap;
+
+public final class ReverseEffect implements Effect
+{
+    static {
+        final ReverseEffect effectReverse = new ReverseEffect();
+
+        EffectRegistry2.register("reverse", effectReverse);
+    }
+
+    @Override
+    public String renderText(String input, HashMap<String, String> args)
+    {
+        if(input.equals(""))
+        {
+            return "";
+        }
+        StringBuilder sb = new StringBuilder(input);
+        sb.reverse();
+        return sb.toString();
+    }
+
+    @Override
+    public String getName2()
+    {
+        return "reverse";
+    }
+}

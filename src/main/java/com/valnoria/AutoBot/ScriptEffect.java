@@ -1,0 +1,56 @@
+package com.valnoria.AutoBot;
+
+import java.util.HashMap;
+
+import javax.script.ScriptEngine;
+import javax.script.ScriptEngineManager;
+import javax.script.ScriptException;
+
+public final class ScriptEffect implements Effect
+{
+    private static ScriptEngine engine;
+
+    static
+    {
+        final ScriptEngineManager manager = new ScriptEngineManager();
+        engine = manager.getEngineByName("JavaScript");
+        engine.put("server", new ServerBridge());
+
+        final ScriptEffect effectScript = new ScriptEffect();
+
+        EffectRegistry2.register("script", effectScript);
+    }
+
+    @Override
+    public String renderText(String input, HashMap<String, String> args)
+    {
+        String s = null;
+        try
+        {
+            Object o = engine.eval(input);
+            if(o == null)
+            {
+                s = "";
+            }
+            else
+            {
+                s = o.toString();
+            }
+        }
+        catch(ScriptException e)
+        {
+            e.printStackTrace();
+        }
+        if(s == null)
+        {
+            return "error";
+        }
+        return s;
+    }
+
+    @Override
+    public String getName2()
+    {
+        return "script";
+    }
+}

@@ -1,0 +1,24 @@
+package com.valnoria.AutoBot;
+
+import java.util.HashMap;
+
+public final class TrimEffect implements Effect
+{
+    static {
+        final TrimEffect effectTrim = new TrimEffect();
+
+        EffectRegistry2.register("trim", effectTrim);
+    }
+
+    @Override
+    public String renderText(String input, HashMap<String, String> args)
+    {
+        return input.trim();
+    }
+
+    @Override
+    public String getName2()
+    {
+        return "trim";
+    }
+}

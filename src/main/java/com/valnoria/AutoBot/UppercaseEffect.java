@@ -1,0 +1,21 @@
+package com.valnoria.AutoBot;
+
+import java.util.HashMap;
+
+public final class UppercaseEffect implements Effect {
+    static {
+        final UppercaseEffect effectUppercase = new UppercaseEffect();
+
+        EffectRegistry2.register("uppercase",effectUppercase);
+    }
+
+    @Override
+    public String renderText(String input, HashMap<String, String> args) {
+        return input.toUpperCase();
+    }
+
+    @Override
+    public String getName2() {
+        return "uppercase";
+    }
+}

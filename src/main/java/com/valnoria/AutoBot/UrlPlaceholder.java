@@ -1,0 +1,32 @@
+package com.valnoria.AutoBot;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.util.HashMap;
+
+public final class UrlPlaceholder implements Effect {
+	static {
+		EffectRegistry2.register("url", new UrlPlaceholder());
+	}
+
+	@Override
+	public final String renderText(String url, HashMap<String, String> attributes) {
+		StringBuilder response = new StringBuilder();
+		try{
+			URL url12 = new URL(url);
+			BufferedReader in = new BufferedReader(new InputStreamReader(url12.openStream()));
+			String line;
+			while ((line = in.readLine()) != null) {
+				response.append(line);
+			}
+		}
+		catch (Exception ex){ex.printStackTrace();}
+		return response.toString();
+	}
+
+	@Override
+	public final String getTagName() {
+		return "url";
+	}
+}
