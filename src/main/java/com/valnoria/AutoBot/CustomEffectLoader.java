@@ -57,7 +57,7 @@ public class CustomEffectLoader
 		{
 			// Names already registered are left unchanged, so calling this again adds only new
 			// entries.
-			if(!CustomEffectRegistryHolder.getEffects().containsKey(key))
+			if(!EffectRegistry2.getEffects().containsKey(key))
 			{
 				String name = key;
 				String valueFormat = config.getString(name + ".Text");

@@ -5,15 +5,45 @@ import java.util.List;
 
 /**
  * An animated tag. animate turns one text into the list of frames that are shown in order.
+ * Static tags write only renderText and getName2, placeholder sources only applyStyle,
+ * getDescription and getArguments; the rest keep these defaults.
  */
 public interface Effect
 {
-	List<String> animate(String text, HashMap<String, String> args);
-	String getDescription();
-	String getUsage();
-	String getPermission();
-	String getName();
-	List<EffectArgument> getArguments();
-	String applyStyle(String t, PlaceholderContext c);
-	String renderText(String text, HashMap<String, String> values);
+	default List<String> animate(String text, HashMap<String, String> args)
+	{
+		return List.of(renderText(text, args));
+	}
+	default String getDescription()
+	{
+		return null;
+	}
+	default String getUsage()
+	{
+		return null;
+	}
+	default String getPermission()
+	{
+		return null;
+	}
+	default String getName()
+	{
+		return null;
+	}
+	default String getName2()
+	{
+		return getName();
+	}
+	default List<EffectArgument> getArguments()
+	{
+		return null;
+	}
+	default String applyStyle(String t, PlaceholderContext c)
+	{
+		return t;
+	}
+	default String renderText(String text, HashMap<String, String> values)
+	{
+		return text;
+	}
 }

@@ -42,7 +42,7 @@ public final class MessageParser
 	 * Builds a fresh reporter on every call, so its thread field is always null here and every
 	 * call starts a new upload thread.
 	 */
-	private static void startDebugThread(Plugin p, CommandSender cs)
+	public static void startDebugThread(Plugin p, CommandSender cs)
 	{
 		DebugInfoReporter reporter;
 		reporter = new DebugInfoReporter(cs, p);
@@ -93,12 +93,12 @@ public final class MessageParser
 	 * One pattern per registered name. Effects registered after this point are not recognised by
 	 * this parser.
 	 */
-	private MessageParser(List<String> m)
+	public MessageParser(List<String> m)
 	{
 		// This will make all the custom tags visible
 		customTagPatterns = new ArrayList<>();
 		
-		for(String n : CustomEffectRegistryHolder.getEffects().keySet())
+		for(String n : EffectRegistry2.getEffects().keySet())
 		{
 			// Matches an escaped opening or closing tag with optional name="value" attributes,
 			// e.g. "&lt;wave color=&quot;4&quot;&gt;" or "&lt;/wave&gt;".
@@ -121,7 +121,7 @@ public final class MessageParser
 	/**
 	 * Maps each message index to its parsed frames. Every line is parsed again on each call.
 	 */
-	private HashMap<Integer, List<String>> parseAllLines(Player p)
+	public HashMap<Integer, List<String>> parseAllLines(Player p)
 	{
 		HashMap<Integer, List<String>> parsed = new HashMap<>();
 		for(int i = 0; i < messages.size(); i++)
@@ -137,7 +137,7 @@ public final class MessageParser
 	 * Total frame count over all messages. For messages that parse to 3 and 10 frames, this
 	 * returns 13.
 	 */
-	private int countParsedLines(Player p)
+	public int countParsedLines(Player p)
 	{
 		HashMap<Integer, List<String>> parsed = new HashMap<>();
 		for(int i = 0; i < messages.size(); i++)

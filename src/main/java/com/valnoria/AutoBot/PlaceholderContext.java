@@ -1,5 +1,7 @@
 package com.valnoria.AutoBot;
 
+import java.util.HashMap;
+
 import org.bukkit.Location;
 import org.bukkit.World;
 import org.bukkit.block.Block;
@@ -11,6 +13,7 @@ public final class PlaceholderContext
 	World world = null;
 	private Block block = null;
 	private Location location = null;
+	private HashMap<String, String> values = new HashMap<>();
 
 	public PlaceholderContext(Player player)
 	{
@@ -65,5 +68,10 @@ public final class PlaceholderContext
 	private Location getLocation()
 	{
 		return this.location;
+	}
+
+	public HashMap<String, String> getValues()
+	{
+		return this.values;
 	}
 }

@@ -36,12 +36,12 @@ public final class PlaceholderFormatter
 		refresher = new CustomEffectLoader();
 	}
 
-	private static void refreshRegistry()
+	public static void refreshRegistry()
 	{
 		refresher.loadEffects();
 	}
 
-	private static HashMap<String, List<EffectArgument>> collectValues()
+	public static HashMap<String, List<EffectArgument>> collectValues()
 	{
 		HashMap<String, List<EffectArgument>> values = new HashMap<String, List<EffectArgument>>();
 		for (Effect source : handlers)

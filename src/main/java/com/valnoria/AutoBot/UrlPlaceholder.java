@@ -26,7 +26,7 @@ public final class UrlPlaceholder implements Effect {
 	}
 
 	@Override
-	public final String getTagName() {
+	public final String getName2() {
 		return "url";
 	}
 }

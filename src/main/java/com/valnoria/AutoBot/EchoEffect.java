@@ -1,0 +1,24 @@
+package com.valnoria.AutoBot;
+
+import java.util.HashMap;
+
+public final class EchoEffect implements Effect
+{
+    static {
+        final EchoEffect effectEcho = new EchoEffect();
+
+        EffectRegistry2.register("echo", effectEcho);
+    }
+
+    @Override
+    public String renderText(String input, HashMap<String, String> args)
+    {
+        return input;
+    }
+
+    @Override
+    public String getName2()
+    {
+        return "echo";
+    }
+}
