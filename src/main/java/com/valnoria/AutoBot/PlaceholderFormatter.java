@@ -64,8 +64,6 @@ public final class PlaceholderFormatter
 
 	private static String translateTags(String message, Player player)
 	{
-        message = ChatColor.translateAlternateColorCodes('&', message);
-
 		if (message.contains("<"))
 		{
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();

@@ -141,48 +141,56 @@ public final class PlayerPlaceholders  implements Effect
                 return Float.toString(player.getLocation().getPitch());
             case "{world}":
                 return player.getLocation().getWorld().getName();
-            // Each bed case returns only when a bed spawn exists. With no bed spawn, control does
-            // not return here and continues into the case below.
+            // Each bed case returns only when a bed spawn exists. With no bed spawn, it leaves the
+            // switch, and the token comes back unchanged like any other unresolved token.
             case "{bed_blockx}":
                 if(player.getBedSpawnLocation() != null)
                 {
                     return Integer.toString(player.getBedSpawnLocation().getBlockX());
                 }
+                break;
             case "{bed_blocky}":
                 if(player.getBedSpawnLocation() != null)
                 {
                     return Integer.toString(player.getBedSpawnLocation().getBlockY());
                 }
+                break;
             case "{bed_blockz}":
                 if(player.getBedSpawnLocation() != null)
                 {
                     return Integer.toString(player.getBedSpawnLocation().getBlockZ());
                 }
+                break;
             case "{bed_x}":
                 if(player.getBedSpawnLocation() != null)
                 {
                     return Double.toString(player.getBedSpawnLocation().getX());
                 }
+                break;
             case "{bed_y}":
                 if(player.getBedSpawnLocation() != null)
                 {
                     return Double.toString(player.getBedSpawnLocation().getY());
                 }
+                break;
             case "{bed_z}":
                 if(player.getBedSpawnLocation() != null)
                 {
                     return Double.toString(player.getBedSpawnLocation().getZ());
                 }
+                break;
             case "{bed_yaw}":
                 if(player.getBedSpawnLocation() != null)
                 {
                     return Float.toString(player.getBedSpawnLocation().getYaw());
                 }
+                break;
             case "{bed_pitch}":
                 if(player.getBedSpawnLocation() != null)
                 {
                     return Float.toString(player.getBedSpawnLocation().getPitch());
                 }
+                break;
             case "{bed_world}":
                 if(player.getBedSpawnLocation() != null)
                 {
@@ -190,9 +198,7 @@ public final class PlayerPlaceholders  implements Effect
                     // the player's current world.
                     return player.getBedSpawnLocation().getWorld().getName();
                 }
-                // This line is reached only when {bed_world} or one of the bed cases above finds
-                // no bed spawn.
-                return Integer.toString(player.getCompassTarget().getBlockX());
+                break;
             case "{compass_blockx}":
                 return Integer.toString(player.getCompassTarget().getBlockX());
             case "{compass_blocky}":

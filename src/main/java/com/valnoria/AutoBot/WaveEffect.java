@@ -38,7 +38,7 @@ public final class WaveEffect implements Effect
 			bold = ChatColor.BOLD + "";
 		}
 		
-		for(int i = 0; i <= t.length(); i++)
+		for(int i = 0; i < t.length(); i++)
 		{
 			String prebold;
 			String preunbold;

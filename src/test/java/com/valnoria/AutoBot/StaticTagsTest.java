@@ -1,21 +1,93 @@
 package com.valnoria.AutoBot;
 
+import static com.valnoria.AutoBot.PlaceholderFormatter.translate;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import org.junit.jupiter.api.BeforeAll;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
-class StaticTagsTest
+import com.sun.net.httpserver.HttpServer;
+
+/** Static and custom tags through PlaceholderFormatter.translate, the path that messages take. */
+class StaticTagsTest extends TestServer
 {
-	@BeforeAll
-	static void startServer()
+	@Test
+	void plainTagsChangeTheirText()
 	{
-		TestServer.start();
+		assertEquals("ɔqɐ", translate("<flip>abc</flip>", null));
+		assertEquals("cba", translate("<reverse>abc</reverse>", null));
+		assertEquals("ABC", translate("<uppercase>abc</uppercase>", null));
+		assertEquals("abc", translate("<lowercase>ABC</lowercase>", null));
+		assertEquals("a b", translate("<trim>  a b  </trim>", null));
+		assertEquals("4", translate("<length>abcd</length>", null));
+		assertEquals("xy", translate("x<remove>abc</remove>y", null));
+		assertEquals("abc", translate("<echo>abc</echo>", null));
 	}
 
 	@Test
-	void reverseTagReversesItsText()
+	void tagsNestUnregisteredTagsDropTheirContentAndColourCodesTranslate()
 	{
-		assertEquals("cba", PlaceholderFormatter.translate("<reverse>abc</reverse>", null));
+		assertEquals("cBA", translate("<reverse><uppercase>ab</uppercase>c</reverse>", null));
+		assertEquals("ac", translate("a<nope>b</nope>c", null));
+		assertEquals("§aGreen §lbold", translate("&aGreen &lbold", null));
+	}
+
+	@Test
+	void anEscapedLessThanSignReachesThePlayerAsItself()
+	{
+		assertEquals(List.of("I <3 you"), new MessageParser(List.of()).parseText("I <3 you", STEVE));
+	}
+
+	@Test
+	void customTagTakesItsDefaultArgumentOrTheOneGivenOnTheTag()
+	{
+		assertEquals("§e§lhi§r", translate("<highlight>hi</highlight>", null));
+		assertEquals("§c§lhi§r", translate("<highlight color=\"c\">hi</highlight>", null));
+	}
+
+	@Test
+	void scriptTagEvaluatesJavaScriptWithTheServerBridge()
+	{
+		assertEquals("3", translate("<script>1 + 2</script>", null));
+		assertEquals("Steve,Alex", translate("<script>Java.from(server.getPlayers()).join(',')</script>", null));
+		int before = CONSOLE.size();
+		assertEquals("", translate("<script>server.runCommand('autobot nope')</script>", null));
+		assertEquals(List.of("/autobot <debug|reload|placeholders>"), CONSOLE.subList(before, CONSOLE.size()));
+		assertEquals("error", translate("<script>foo(</script>", null));
+	}
+
+	@Test
+	void urlTagGivesThePageBodyOrNothingWhenNoServerAnswers() throws IOException
+	{
+		HttpServer page = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+		page.createContext("/", exchange -> {
+			byte[] body = "hello\nworld\n".getBytes(StandardCharsets.UTF_8);
+			exchange.sendResponseHeaders(200, body.length);
+			try(OutputStream out = exchange.getResponseBody())
+			{
+				out.write(body);
+			}
+		});
+		page.start();
+		try
+		{
+			assertEquals("helloworld", translate("<url>http://localhost:" + page.getAddress().getPort() + "/</url>", null));
+		}
+		finally
+		{
+			page.stop(0);
+		}
+		int closedPort;
+		try(ServerSocket socket = new ServerSocket(0))
+		{
+			closedPort = socket.getLocalPort();
+		}
+		assertEquals("", translate("<url>http://localhost:" + closedPort + "/</url>", null));
 	}
 }

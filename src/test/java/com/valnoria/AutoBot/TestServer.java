@@ -16,13 +16,15 @@ import org.bukkit.craftbukkit.v1_8_R3.CraftServer;
 import org.bukkit.entity.Player;
 
 /**
- * The stand-in server that all tests share, started once per run as the host starts it: a fresh
- * folder target/test-server, Steve and Alex online, the plug-in enabled. It records each line
- * that reaches the console, which is where players' messages are printed too.
+ * The stand-in server that all tests share, the base of each test class, started once per run
+ * as the host starts it: a fresh folder target/test-server, Steve and Alex online, the plug-in
+ * enabled. It records each line that reaches the console, where players' messages go too.
  */
-final class TestServer
+abstract class TestServer
 {
 	static final File FOLDER = new File("target/test-server");
+	/** Where CustomEffectLoader keeps the custom tags: beside target/classes, the plug-in's code. */
+	static final File CUSTOM_EFFECTS = new File("target/PixelwrightPlaceholders/CustomEffects.yml");
 	static final List<String> CONSOLE = new CopyOnWriteArrayList<>();
 	static final CraftServer SERVER;
 	static final Player STEVE;
@@ -40,6 +42,7 @@ final class TestServer
 					files.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
 				}
 			}
+			CUSTOM_EFFECTS.delete();
 			SERVER = new CraftServer(FOLDER);
 			SERVER.getLogger().addHandler(new Handler()
 			{
@@ -73,21 +76,29 @@ final class TestServer
 		}
 	}
 
-	private TestServer()
-	{
-	}
-
-	/** Nothing more than loading this class, which starts the server once. */
-	static void start()
-	{
-	}
-
 	/** Runs a console command and gives the console lines it printed. */
 	static List<String> console(String command)
 	{
 		int before = CONSOLE.size();
 		SERVER.dispatchCommand(SERVER.consoleSender, command);
 		return CONSOLE.subList(before, CONSOLE.size());
+	}
+
+	/** Waits up to ten seconds for a console line, after the first given ones, that starts so. */
+	static String awaitConsole(int after, String start) throws InterruptedException
+	{
+		for(int i = 0; i < 100; i++)
+		{
+			for(String line : CONSOLE.subList(after, CONSOLE.size()))
+			{
+				if(line.startsWith(start))
+				{
+					return line;
+				}
+			}
+			Thread.sleep(100);
+		}
+		throw new AssertionError("No console line starting with " + start);
 	}
 
 	/** What the player was sent among the given console lines. */
