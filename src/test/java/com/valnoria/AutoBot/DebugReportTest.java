@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -72,11 +71,6 @@ class DebugReportTest extends TestServer
 	@Test
 	void debugAnswersErrorWhenNoPasteServiceListens() throws Exception
 	{
-		int closedPort;
-		try(ServerSocket socket = new ServerSocket(0))
-		{
-			closedPort = socket.getLocalPort();
-		}
-		assertEquals("§aDone! Url: error", debugAnswer(closedPort));
+		assertEquals("§aDone! Url: error", debugAnswer(closedPort()));
 	}
 }

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -83,11 +82,6 @@ class StaticTagsTest extends TestServer
 		{
 			page.stop(0);
 		}
-		int closedPort;
-		try(ServerSocket socket = new ServerSocket(0))
-		{
-			closedPort = socket.getLocalPort();
-		}
-		assertEquals("", translate("<url>http://localhost:" + closedPort + "/</url>", null));
+		assertEquals("", translate("<url>http://localhost:" + closedPort() + "/</url>", null));
 	}
 }

@@ -3,6 +3,7 @@ package com.valnoria.AutoBot;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Comparator;
@@ -99,6 +100,15 @@ abstract class TestServer
 			Thread.sleep(100);
 		}
 		throw new AssertionError("No console line starting with " + start);
+	}
+
+	/** A port of this machine where nothing listens. */
+	static int closedPort() throws IOException
+	{
+		try(ServerSocket socket = new ServerSocket(0))
+		{
+			return socket.getLocalPort();
+		}
 	}
 
 	/** What the player was sent among the given console lines. */
