@@ -9,14 +9,14 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 public final class PasteServer {
-    private final List<String> pastes = new CopyOnWriteArrayList<>();
+    private final List<String> pastes = new ArrayList<>();
     private final HttpServer server;
 
     /** Starts the service on this port of localhost (0 takes a free one). */

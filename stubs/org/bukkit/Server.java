@@ -69,11 +69,12 @@ public class Server {
      */
     public boolean dispatchCommand(CommandSender sender, String commandLine) {
         String[] words = commandLine.trim().split(" +");
+        String name = words[0].toLowerCase();
         for (Plugin plugin : pluginManager.getPlugins()) {
-            Map<String, Object> command = plugin.getDescription().getCommands().get(words[0].toLowerCase());
+            Map<String, Object> command = plugin.getDescription().getCommands().get(name);
             if (command != null) {
                 String usage = String.valueOf(command.get("usage"));
-                if (!plugin.onCommand(sender, new Command(words[0].toLowerCase(), usage), words[0],
+                if (!plugin.onCommand(sender, new Command(name, usage), words[0],
                         Arrays.copyOfRange(words, 1, words.length))) {
                     sender.sendMessage(usage);
                 }
