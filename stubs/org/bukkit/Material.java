@@ -4,7 +4,7 @@ package org.bukkit;
 
 public enum Material {
     AIR(true, false, false, 0), STONE(true, false, false, 0), DIRT(true, false, false, 0),
-    DIAMOND_SWORD(false, false, false, 1561), BREAD(false, true, false, 0),
+    DIAMOND_SWORD(false, false, false, 1561), DIAMOND_BOOTS(false, false, false, 429), BREAD(false, true, false, 0),
     GOLD_RECORD(false, false, true, 0);
 
     private final boolean block;

@@ -1,5 +1,5 @@
-// Stand-in for Bukkit's scheduler, written for this project's build and tests: repeating tasks,
-// run by the server on each tick.
+// Stand-in for Bukkit's scheduler, written for this project's build and tests: repeating and
+// one-off tasks, run by the server on each tick.
 package org.bukkit.scheduler;
 
 import java.util.List;
@@ -17,11 +17,20 @@ public class BukkitScheduler {
         return tasks.size();
     }
 
-    /** One server tick: runs each task that is due. */
+    /** Runs the task once, on the next tick; gives the task's id. */
+    public int scheduleSyncDelayedTask(Plugin plugin, Runnable task) {
+        tasks.add(new Task(task, 0, 0));
+        return tasks.size();
+    }
+
+    /** One server tick: runs each task that is due, and drops each one-off task that ran. */
     public void tick() {
         currentTick++;
         for (Task task : tasks) {
             if (task.nextRun <= currentTick) {
+                if (task.period == 0) {
+                    tasks.remove(task);
+                }
                 task.nextRun = currentTick + task.period;
                 task.runnable.run();
             }

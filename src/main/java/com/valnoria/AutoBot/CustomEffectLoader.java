@@ -1,6 +1,7 @@
 package com.valnoria.AutoBot;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.HashMap;
 
@@ -37,10 +38,10 @@ public class CustomEffectLoader
 				configFile.getParentFile().mkdirs();
 			}
 			
-			try
+			try(InputStream defaults = getClass().getResourceAsStream("/CustomEffects.yml"))
 			{
 				// On first run, the bundled default file is copied out, then loaded.
-				Files.copy(getClass().getResourceAsStream("/CustomEffects.yml"), configFile.getAbsoluteFile().toPath());
+				Files.copy(defaults, configFile.getAbsoluteFile().toPath());
 				config = YamlConfiguration.loadConfiguration(configFile);
 			}
 			catch(Exception e)

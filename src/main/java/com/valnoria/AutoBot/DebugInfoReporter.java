@@ -38,7 +38,8 @@ public final class DebugInfoReporter implements Runnable
 	{
 		sender.sendMessage(ChatColor.GOLD + "Generating debuging information...");
 		
-		Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "tps");
+		// Commands run on the server's main thread, so the tps command is handed to the scheduler.
+		plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, () -> Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "tps"));
 		// Stays "error" when the file is missing or the upload fails; the report still goes out
 		// with that value.
 		String configurl = "error";
@@ -62,12 +63,13 @@ public final class DebugInfoReporter implements Runnable
 				connection.setDoOutput(true);
 				OutputStreamWriter writer = new OutputStreamWriter(connection.getOutputStream());
 				writer.write("text=" + URLEncoder.encode(config, "UTF-8"));
-				writer.flush();
+				writer.close();
 				
 				BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
 				// The service's first response line is taken as the link to the paste.
 				String url = reader.readLine();
 				configurl = url;
+				reader.close();
 			}
 			catch(Exception exception)
 			{
@@ -92,11 +94,12 @@ public final class DebugInfoReporter implements Runnable
 				connection.setDoOutput(true);
 				OutputStreamWriter writer = new OutputStreamWriter(connection.getOutputStream());
 				writer.write("text=" + URLEncoder.encode(log, "UTF-8"));
-				writer.flush();
+				writer.close();
 				
 				BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
 				String url = reader.readLine();
 				logurl = url;
+				reader.close();
 			}
 			catch(Exception e)
 			{
@@ -138,10 +141,11 @@ public final class DebugInfoReporter implements Runnable
 			connection.setDoOutput(true);
 			OutputStreamWriter writer = new OutputStreamWriter(connection.getOutputStream());
 			writer.write("text=" + URLEncoder.encode(m, "UTF-8"));
-			writer.flush();
+			writer.close();
 			
 			BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
 			url = reader.readLine();
+			reader.close();
 		}
 		catch(Exception e)
 		{

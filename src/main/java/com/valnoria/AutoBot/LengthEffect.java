@@ -20,6 +20,6 @@ public final class LengthEffect implements Effect
     @Override
     public String getName2()
     {
-        return "effect";
+        return "length";
     }
 }

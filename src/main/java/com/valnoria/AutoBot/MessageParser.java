@@ -35,7 +35,7 @@ public final class MessageParser
 	
 	public MessageParser()
 	{
-
+		this(new ArrayList<>());
 	}
 	
 	/**

@@ -68,9 +68,9 @@ public final class ScrollEffect implements Effect
 		
 		// Stretch the base out
 		String stretched = base;
-		// Repeats the base until it is over 120 chars, so every window start still has enough text
-		// after it.
-		while(stretched.length() <= 120)
+		// Repeats the base until over 120 chars follow its first copy, so every window start still
+		// has enough text after it.
+		while(stretched.length() <= base.length() + 120)
 		{
 			stretched = stretched + base;
 		}
@@ -141,8 +141,9 @@ public final class ScrollEffect implements Effect
 			{
 				renderedText = renderedText.substring(0, renderedText.length()-1);
 			}
-			// Throws if the rendered text is shorter than the requested length.
-			renderedText = renderedText.substring(0, rttldl);
+			// Cut to the requested length, or kept whole where less text remains; the cap below then
+			// narrows every frame to the shortest window.
+			renderedText = renderedText.substring(0, Math.min(rttldl, renderedText.length()));
 			// Remove a hanging color char
 			if(renderedText.endsWith(ChatColor.COLOR_CHAR + ""))
 			{
@@ -159,6 +160,8 @@ public final class ScrollEffect implements Effect
 			{
 				startModifier = renderedText.length();
 			}
+			
+			start++;
 		}
 		
 		int position = 0;

@@ -15,10 +15,11 @@ public final class UrlPlaceholder implements Effect {
 		StringBuilder response = new StringBuilder();
 		try{
 			URL url12 = new URL(url);
-			BufferedReader in = new BufferedReader(new InputStreamReader(url12.openStream()));
-			String line;
-			while ((line = in.readLine()) != null) {
-				response.append(line);
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(url12.openStream()))) {
+				String line;
+				while ((line = in.readLine()) != null) {
+					response.append(line);
+				}
 			}
 		}
 		catch (Exception ex){ex.printStackTrace();}

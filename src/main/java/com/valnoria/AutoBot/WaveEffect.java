@@ -46,7 +46,6 @@ public final class WaveEffect implements Effect
 			if(i == 0)
 			{
 				prebold = bold;
-				// Empty text throws here, because substring(0,1) needs one character.
 				onebold = t.substring(0, 1);
 				preunbold = ChatColor.RESET + t.substring(1, t.length());
 				if(onebold.equals(ChatColor.COLOR_CHAR + ""))
@@ -96,7 +95,7 @@ public final class WaveEffect implements Effect
 				}
 				preunbold = x + t.substring(i + 1, t.length());
 				prebold = prebold + bold;
-				if(prebold.length() > 2 && prebold.substring(prebold.length()-3,prebold.length()-2).equals(ChatColor.COLOR_CHAR + "") || onebold.equals(ChatColor.COLOR_CHAR + ""))
+				if(prebold.length() > bold.length() && prebold.substring(prebold.length()-bold.length()-1,prebold.length()-bold.length()).equals(ChatColor.COLOR_CHAR + "") || onebold.equals(ChatColor.COLOR_CHAR + ""))
 				{
 					continue;
 				}

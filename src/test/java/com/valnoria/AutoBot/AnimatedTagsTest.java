@@ -51,6 +51,14 @@ class AnimatedTagsTest extends TestServer
 		{
 			assertEquals(frames.get(i - 1).substring(1), frames.get(i).substring(0, 25));
 		}
+		// A text longer than 120 characters, and a width wider than the text after some window.
+		String text = "abcdefghij".repeat(13);
+		frames = frames("<scroll>" + text + "</scroll>");
+		assertEquals(138, frames.size());
+		assertEquals("j        " + text.substring(0, 17), frames.get(129));
+		frames = frames("<scroll length=\"135\" spacing=\"0\">abcdefghij</scroll>");
+		assertEquals(10, frames.size());
+		assertEquals(text.substring(9, 10) + text.substring(0, 130), frames.get(9));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.valnoria.AutoBot;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -71,6 +72,11 @@ class DebugReportTest extends TestServer
 	@Test
 	void debugAnswersErrorWhenNoPasteServiceListens() throws Exception
 	{
+		int before = CONSOLE.size();
 		assertEquals("§aDone! Url: error", debugAnswer(closedPort()));
+		// The report's tps command waits for the server's main thread, which runs it on its next tick.
+		assertFalse(CONSOLE.subList(before, CONSOLE.size()).stream().anyMatch(line -> line.startsWith("TPS from last")));
+		SERVER.getScheduler().tick();
+		assertTrue(CONSOLE.subList(before, CONSOLE.size()).stream().anyMatch(line -> line.startsWith("TPS from last")));
 	}
 }

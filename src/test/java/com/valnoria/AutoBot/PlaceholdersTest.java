@@ -41,6 +41,11 @@ class PlaceholdersTest extends TestServer
 		STEVE.statistics.put("DEATHS", 3);
 		STEVE.statistics.put("MINE_BLOCK_STONE", 7);
 		assertEquals("3 7 0", translate("{stat_deaths} {stat_mine_block_stone} {stat_mine_block_dirt}", STEVE));
+		// The break count of boots, as the placeholders listing names it.
+		STEVE.statistics.put("BREAK_ITEM_DIAMOND_BOOTS", 2);
+		String boots = new PlayerPlaceholders().getArguments().stream().map(EffectArgument::getName)
+				.filter(name -> name.startsWith("{stat_break_item_diamond_boot")).findFirst().orElseThrow();
+		assertEquals("2", translate(boots, STEVE));
 	}
 
 	@Test

@@ -2,15 +2,20 @@ package com.valnoria.AutoBot;
 
 import static com.valnoria.AutoBot.PlaceholderFormatter.translate;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.management.ManagementFactory;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.sun.management.UnixOperatingSystemMXBean;
 import com.sun.net.httpserver.HttpServer;
 
 /** Static and custom tags through PlaceholderFormatter.translate, the path that messages take. */
@@ -83,5 +88,14 @@ class StaticTagsTest extends TestServer
 			page.stop(0);
 		}
 		assertEquals("", translate("<url>http://localhost:" + closedPort() + "/</url>", null));
+		// Each page read is closed again.
+		Path file = Files.writeString(FOLDER.toPath().resolve("page.txt"), "hello");
+		UnixOperatingSystemMXBean system = (UnixOperatingSystemMXBean)ManagementFactory.getOperatingSystemMXBean();
+		long open = system.getOpenFileDescriptorCount();
+		for(int i = 0; i < 20; i++)
+		{
+			assertEquals("hello", translate("<url>" + file.toUri() + "</url>", null));
+		}
+		assertTrue(system.getOpenFileDescriptorCount() < open + 10);
 	}
 }
