@@ -24,7 +24,7 @@ public final class ConfiguredEffect implements Effect
         }
         this.defaultArgs = defaultArgs;
         
-        EffectRegistry2.register(name, this);
+        StaticEffectRegistry.register(name, this);
     }
 
     @Override

@@ -58,7 +58,7 @@ public class CustomEffectLoader
 		{
 			// Names already registered are left unchanged, so calling this again adds only new
 			// entries.
-			if(!EffectRegistry2.getEffects().containsKey(key))
+			if(!StaticEffectRegistry.getEffects().containsKey(key))
 			{
 				String name = key;
 				String valueFormat = config.getString(name + ".Text");

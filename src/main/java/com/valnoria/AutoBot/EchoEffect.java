@@ -7,7 +7,7 @@ public final class EchoEffect implements Effect
     static {
         final EchoEffect effectEcho = new EchoEffect();
 
-        EffectRegistry2.register("echo", effectEcho);
+        StaticEffectRegistry.register("echo", effectEcho);
     }
 
     @Override

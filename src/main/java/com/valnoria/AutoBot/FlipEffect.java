@@ -9,7 +9,7 @@ public final class FlipEffect implements Effect
     static {
         final FlipEffect effectFlip = new FlipEffect();
 
-        EffectRegistry2.register("flip", effectFlip);
+        StaticEffectRegistry.register("flip", effectFlip);
     }
 
     private static String plainAlphabet = "abcdefghijklmnopqrstuvwxyz" +

@@ -8,7 +8,7 @@ public final class LengthEffect implements Effect
         final LengthEffect effectLength = new LengthEffect();
 
 
-        EffectRegistry2.register("length", effectLength);
+        StaticEffectRegistry.register("length", effectLength);
     }
 
     @Override

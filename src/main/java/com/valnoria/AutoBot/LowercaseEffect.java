@@ -6,7 +6,7 @@ public final class LowercaseEffect implements Effect {
     static {
         final LowercaseEffect lowercaseEffect = new LowercaseEffect();
 
-        EffectRegistry2.register("lowercase", lowercaseEffect);
+        StaticEffectRegistry.register("lowercase", lowercaseEffect);
     }
 
     @Override

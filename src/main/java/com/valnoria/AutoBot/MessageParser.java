@@ -98,7 +98,7 @@ public final class MessageParser
 		// This will make all the custom tags visible
 		customTagPatterns = new ArrayList<>();
 		
-		for(String n : EffectRegistry2.getEffects().keySet())
+		for(String n : StaticEffectRegistry.getEffects().keySet())
 		{
 			// Matches an escaped opening or closing tag with optional name="value" attributes,
 			// e.g. "&lt;wave color=&quot;4&quot;&gt;" or "&lt;/wave&gt;".

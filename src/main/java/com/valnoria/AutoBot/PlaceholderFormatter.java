@@ -99,7 +99,7 @@ public final class PlaceholderFormatter
 		if(node instanceof Element)
 		{
 			Element element = (Element)node;
-			if(EffectRegistry2.getEffects().containsKey(element.getTagName()))
+			if(StaticEffectRegistry.getEffects().containsKey(element.getTagName()))
 			{
 				String text = "";
 				NodeList nodes = element.getChildNodes();
@@ -113,7 +113,7 @@ public final class PlaceholderFormatter
 					Attr attr = (Attr)element.getAttributes().item(i);
 					attributes.put(attr.getNodeName(), attr.getNodeValue());
 				}
-				return EffectRegistry2.getEffects().get(element.getTagName()).renderText(text, attributes);
+				return StaticEffectRegistry.getEffects().get(element.getTagName()).renderText(text, attributes);
 			}
 		}
 		return "";

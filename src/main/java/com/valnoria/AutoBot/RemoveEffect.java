@@ -6,7 +6,7 @@ public final class RemoveEffect implements Effect {
     static {
         final RemoveEffect removeEffect = new RemoveEffect();
 
-        EffectRegistry2.register("remove", removeEffect);
+        StaticEffectRegistry.register("remove", removeEffect);
     }
 
     @Override

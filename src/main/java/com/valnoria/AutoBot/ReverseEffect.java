@@ -7,7 +7,7 @@ public final class ReverseEffect implements Effect
     static {
         final ReverseEffect effectReverse = new ReverseEffect();
 
-        EffectRegistry2.register("reverse", effectReverse);
+        StaticEffectRegistry.register("reverse", effectReverse);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ScriptEffect implements Effect
 
         final ScriptEffect effectScript = new ScriptEffect();
 
-        EffectRegistry2.register("script", effectScript);
+        StaticEffectRegistry.register("script", effectScript);
     }
 
     @Override

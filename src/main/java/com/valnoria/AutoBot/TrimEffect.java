@@ -7,7 +7,7 @@ public final class TrimEffect implements Effect
     static {
         final TrimEffect effectTrim = new TrimEffect();
 
-        EffectRegistry2.register("trim", effectTrim);
+        StaticEffectRegistry.register("trim", effectTrim);
     }
 
     @Override

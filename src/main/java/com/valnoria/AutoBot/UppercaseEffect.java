@@ -6,7 +6,7 @@ public final class UppercaseEffect implements Effect {
     static {
         final UppercaseEffect effectUppercase = new UppercaseEffect();
 
-        EffectRegistry2.register("uppercase",effectUppercase);
+        StaticEffectRegistry.register("uppercase",effectUppercase);
     }
 
     @Override

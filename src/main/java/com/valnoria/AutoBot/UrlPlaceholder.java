@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 public final class UrlPlaceholder implements Effect {
 	static {
-		EffectRegistry2.register("url", new UrlPlaceholder());
+		StaticEffectRegistry.register("url", new UrlPlaceholder());
 	}
 
 	@Override

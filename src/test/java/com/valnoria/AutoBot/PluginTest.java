@@ -34,7 +34,7 @@ class PluginTest extends TestServer
 	{
 		assertEquals(resource("/config.yml"), Files.readString(new File(FOLDER, "plugins/AutoBot/config.yml").toPath()));
 		assertEquals(resource("/CustomEffects.yml"), Files.readString(CUSTOM_EFFECTS.toPath()));
-		assertTrue(EffectRegistry2.getEffects().keySet().containsAll(List.of("reverse", "echo", "highlight", "bracket")));
+		assertTrue(StaticEffectRegistry.getEffects().keySet().containsAll(List.of("reverse", "echo", "highlight", "bracket")));
 		assertTrue(EffectRegistry.getEffects().keySet().containsAll(List.of("blink", "repeat", "scroll", "wave")));
 	}
 

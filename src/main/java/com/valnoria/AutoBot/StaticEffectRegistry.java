@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import org.bukkit.Bukkit;
 
-public final class EffectRegistry2
+public final class StaticEffectRegistry
 {
     private static HashMap<String, Effect> effects = new HashMap<>();
 
