@@ -45,7 +45,7 @@ public final class ConfiguredEffect implements Effect
     }
 
     @Override
-    public String getName2()
+    public String getTagName()
     {
         return this.name;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * An animated tag. animate turns one text into the list of frames that are shown in order.
- * Static tags write only renderText and getName2, placeholder sources only applyStyle,
+ * Static tags write only renderText and getTagName, placeholder sources only applyStyle,
  * getDescription and getArguments; the rest keep these defaults.
  */
 public interface Effect
@@ -30,7 +30,7 @@ public interface Effect
 	{
 		return null;
 	}
-	default String getName2()
+	default String getTagName()
 	{
 		return getName();
 	}

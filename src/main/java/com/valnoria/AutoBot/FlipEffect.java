@@ -44,7 +44,7 @@ public final class FlipEffect implements Effect
     }
 
     @Override
-    public String getName2()
+    public String getTagName()
     {
         return "flip";
     }

@@ -18,7 +18,7 @@ public final class LengthEffect implements Effect
     }
 
     @Override
-    public String getName2()
+    public String getTagName()
     {
         return "length";
     }

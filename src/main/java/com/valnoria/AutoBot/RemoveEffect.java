@@ -15,7 +15,7 @@ public final class RemoveEffect implements Effect {
     }
 
     @Override
-    public String getName2() {
+    public String getTagName() {
         return "remove";
     }
 }

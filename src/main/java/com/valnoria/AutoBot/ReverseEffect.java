@@ -23,7 +23,7 @@ public final class ReverseEffect implements Effect
     }
 
     @Override
-    public String getName2()
+    public String getTagName()
     {
         return "reverse";
     }

@@ -49,7 +49,7 @@ public final class ScriptEffect implements Effect
     }
 
     @Override
-    public String getName2()
+    public String getTagName()
     {
         return "script";
     }

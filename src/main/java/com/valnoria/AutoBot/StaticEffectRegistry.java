@@ -16,7 +16,7 @@ public final class StaticEffectRegistry
         final ScriptEffect effectScript = new ScriptEffect();
         final TrimEffect effectTrim = new TrimEffect();
         final UppercaseEffect effectUppercase = new UppercaseEffect();
-        final UrlPlaceholder urlPlaceholder = new UrlPlaceholder();
+        final UrlEffect urlPlaceholder = new UrlEffect();
         final LowercaseEffect lowercaseEffect = new LowercaseEffect();
         final RemoveEffect removeEffect = new RemoveEffect();
         final EchoEffect echoEffect = new EchoEffect();

@@ -17,7 +17,7 @@ public final class TrimEffect implements Effect
     }
 
     @Override
-    public String getName2()
+    public String getTagName()
     {
         return "trim";
     }

@@ -15,7 +15,7 @@ public final class UppercaseEffect implements Effect {
     }
 
     @Override
-    public String getName2() {
+    public String getTagName() {
         return "uppercase";
     }
 }

@@ -5,9 +5,9 @@ import java.io.InputStreamReader;
 import java.net.URL;
 import java.util.HashMap;
 
-public final class UrlPlaceholder implements Effect {
+public final class UrlEffect implements Effect {
 	static {
-		StaticEffectRegistry.register("url", new UrlPlaceholder());
+		StaticEffectRegistry.register("url", new UrlEffect());
 	}
 
 	@Override
@@ -27,7 +27,7 @@ public final class UrlPlaceholder implements Effect {
 	}
 
 	@Override
-	public final String getName2() {
+	public final String getTagName() {
 		return "url";
 	}
 }
