@@ -54,13 +54,12 @@ public class CustomEffectLoader
 			config = YamlConfiguration.loadConfiguration(configFile);
 		}
 
-		for(String key : config.getKeys(false))
+		for(String name : config.getKeys(false))
 		{
 			// Names already registered are left unchanged, so calling this again adds only new
 			// entries.
-			if(!StaticEffectRegistry.getEffects().containsKey(key))
+			if(!StaticEffectRegistry.getEffects().containsKey(name))
 			{
-				String name = key;
 				String valueFormat = config.getString(name + ".Text");
 				
 				HashMap<String, String> defaultValues = new HashMap<>();

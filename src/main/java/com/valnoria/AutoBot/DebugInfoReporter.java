@@ -67,8 +67,7 @@ public final class DebugInfoReporter implements Runnable
 				
 				BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
 				// The service's first response line is taken as the link to the paste.
-				String url = reader.readLine();
-				configurl = url;
+				configurl = reader.readLine();
 				reader.close();
 			}
 			catch(Exception exception)
@@ -97,8 +96,7 @@ public final class DebugInfoReporter implements Runnable
 				writer.close();
 				
 				BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
-				String url = reader.readLine();
-				logurl = url;
+				logurl = reader.readLine();
 				reader.close();
 			}
 			catch(Exception e)

@@ -5,9 +5,7 @@ import java.util.HashMap;
 public final class EchoEffect implements Effect
 {
     static {
-        final EchoEffect effectEcho = new EchoEffect();
-
-        StaticEffectRegistry.register("echo", effectEcho);
+        StaticEffectRegistry.register("echo", new EchoEffect());
     }
 
     @Override

@@ -7,9 +7,7 @@ public final class FlipEffect implements Effect
     // TODO: Add support for more characters somehow
 
     static {
-        final FlipEffect effectFlip = new FlipEffect();
-
-        StaticEffectRegistry.register("flip", effectFlip);
+        StaticEffectRegistry.register("flip", new FlipEffect());
     }
 
     private static String plainAlphabet = "abcdefghijklmnopqrstuvwxyz" +
@@ -39,8 +37,7 @@ public final class FlipEffect implements Effect
             }
         }
         newString.reverse();
-        String resultString = newString.toString();
-        return resultString;
+        return newString.toString();
     }
 
     @Override

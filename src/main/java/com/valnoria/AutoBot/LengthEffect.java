@@ -5,10 +5,7 @@ import java.util.HashMap;
 public final class LengthEffect implements Effect
 {
     static {
-        final LengthEffect effectLength = new LengthEffect();
-
-
-        StaticEffectRegistry.register("length", effectLength);
+        StaticEffectRegistry.register("length", new LengthEffect());
     }
 
     @Override

@@ -4,9 +4,7 @@ import java.util.HashMap;
 
 public final class LowercaseEffect implements Effect {
     static {
-        final LowercaseEffect lowercaseEffect = new LowercaseEffect();
-
-        StaticEffectRegistry.register("lowercase", lowercaseEffect);
+        StaticEffectRegistry.register("lowercase", new LowercaseEffect());
     }
 
     @Override

@@ -44,8 +44,7 @@ public final class MessageParser
 	 */
 	public static void startDebugThread(Plugin p, CommandSender cs)
 	{
-		DebugInfoReporter reporter;
-		reporter = new DebugInfoReporter(cs, p);
+		DebugInfoReporter reporter = new DebugInfoReporter(cs, p);
 		if(reporter.thread == null)
 		{
 			reporter.thread = new Thread(reporter, "Debug Information Thread");
@@ -213,8 +212,7 @@ public final class MessageParser
 				HashMap<String, String> args = new HashMap<>();
 				for(int i = 0; i < node.getAttributes().getLength(); i++)
 				{
-					Node theNode = node.getAttributes().item(i);
-					Attr a = (Attr) theNode;
+					Attr a = (Attr) node.getAttributes().item(i);
 					args.put(a.getNodeName(), a.getNodeValue());
 				}
 				

@@ -4,9 +4,7 @@ import java.util.HashMap;
 
 public final class RemoveEffect implements Effect {
     static {
-        final RemoveEffect removeEffect = new RemoveEffect();
-
-        StaticEffectRegistry.register("remove", removeEffect);
+        StaticEffectRegistry.register("remove", new RemoveEffect());
     }
 
     @Override

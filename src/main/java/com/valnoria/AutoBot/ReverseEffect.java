@@ -5,9 +5,7 @@ import java.util.HashMap;
 public final class ReverseEffect implements Effect
 {
     static {
-        final ReverseEffect effectReverse = new ReverseEffect();
-
-        StaticEffectRegistry.register("reverse", effectReverse);
+        StaticEffectRegistry.register("reverse", new ReverseEffect());
     }
 
     @Override

@@ -16,9 +16,7 @@ public final class ScriptEffect implements Effect
         engine = manager.getEngineByName("JavaScript");
         engine.put("server", new ServerBridge());
 
-        final ScriptEffect effectScript = new ScriptEffect();
-
-        StaticEffectRegistry.register("script", effectScript);
+        StaticEffectRegistry.register("script", new ScriptEffect());
     }
 
     @Override

@@ -280,10 +280,8 @@ public final class ScrollEffect implements Effect
 	public List<EffectArgument> getArguments()
 	{
 		List<EffectArgument> l = new ArrayList<>();
-		EffectArgument a = new EffectArgument("spacing", "The amount of spacing after each message", new ArrayList<String>());
-		EffectArgument b = new EffectArgument("length", "The length of the scrolling messages", new ArrayList<String>());
-		l.add(a);
-		l.add(b);
+		l.add(new EffectArgument("spacing", "The amount of spacing after each message", new ArrayList<String>()));
+		l.add(new EffectArgument("length", "The length of the scrolling messages", new ArrayList<String>()));
 		return l;
 	}
 

@@ -10,16 +10,18 @@ public final class StaticEffectRegistry
 
     static
     {
-        final FlipEffect effectFlip = new FlipEffect();
-        final LengthEffect effectLength = new LengthEffect();
-        final ReverseEffect effectReverse = new ReverseEffect();
-        final ScriptEffect effectScript = new ScriptEffect();
-        final TrimEffect effectTrim = new TrimEffect();
-        final UppercaseEffect effectUppercase = new UppercaseEffect();
-        final UrlEffect urlPlaceholder = new UrlEffect();
-        final LowercaseEffect lowercaseEffect = new LowercaseEffect();
-        final RemoveEffect removeEffect = new RemoveEffect();
-        final EchoEffect echoEffect = new EchoEffect();
+        // Constructing each effect forces its class to load, and its static block registers it
+        // here.
+        new FlipEffect();
+        new LengthEffect();
+        new ReverseEffect();
+        new ScriptEffect();
+        new TrimEffect();
+        new UppercaseEffect();
+        new UrlEffect();
+        new LowercaseEffect();
+        new RemoveEffect();
+        new EchoEffect();
     }
 
     public static HashMap<String, Effect> getEffects()

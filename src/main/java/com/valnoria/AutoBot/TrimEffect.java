@@ -5,9 +5,7 @@ import java.util.HashMap;
 public final class TrimEffect implements Effect
 {
     static {
-        final TrimEffect effectTrim = new TrimEffect();
-
-        StaticEffectRegistry.register("trim", effectTrim);
+        StaticEffectRegistry.register("trim", new TrimEffect());
     }
 
     @Override

@@ -4,9 +4,7 @@ import java.util.HashMap;
 
 public final class UppercaseEffect implements Effect {
     static {
-        final UppercaseEffect effectUppercase = new UppercaseEffect();
-
-        StaticEffectRegistry.register("uppercase",effectUppercase);
+        StaticEffectRegistry.register("uppercase", new UppercaseEffect());
     }
 
     @Override

@@ -14,8 +14,7 @@ public final class UrlEffect implements Effect {
 	public final String renderText(String url, HashMap<String, String> attributes) {
 		StringBuilder response = new StringBuilder();
 		try{
-			URL url12 = new URL(url);
-			try (BufferedReader in = new BufferedReader(new InputStreamReader(url12.openStream()))) {
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(new URL(url).openStream()))) {
 				String line;
 				while ((line = in.readLine()) != null) {
 					response.append(line);
