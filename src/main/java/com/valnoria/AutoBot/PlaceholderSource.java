@@ -2,11 +2,11 @@ package com.valnoria.AutoBot;
 
 import java.util.List;
 
-public abstract interface PlaceholderSource
+public interface PlaceholderSource
 {
-    public abstract String getName();
+    public String getName();
 
-    public abstract List<EffectArgument> getValues();
+    public List<EffectArgument> getValues();
 
-    public abstract String getDescription();
+    public String getDescription();
 }
