@@ -21,9 +21,9 @@ public class CustomEffectLoader
 	public CustomEffectLoader()
 	{
 		// Resolve the folder holding the plugin jar from the code source location
-		File file2load = new File(CustomEffectLoader.class.getProtectionDomain().getCodeSource().
+		File pluginJar = new File(CustomEffectLoader.class.getProtectionDomain().getCodeSource().
 				getLocation().getPath().replaceAll("%20", " "));
-		pluginFolder = new File(file2load.getParentFile().getPath());
+		pluginFolder = pluginJar.getParentFile();
 		
 		configFile = new File(pluginFolder, "PixelwrightPlaceholders/CustomEffects.yml");
 		loadEffects();

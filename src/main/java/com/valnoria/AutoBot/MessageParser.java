@@ -174,7 +174,7 @@ public final class MessageParser
 			{
 				// This node is an effect element
 				
-				List<String> indexModdedText = new ArrayList<>();
+				List<String> contentFrames = new ArrayList<>();
 				NodeList l = node.getChildNodes();
 				
 				for(int i = 0; i < l.getLength(); i++)
@@ -186,15 +186,15 @@ public final class MessageParser
 					List<String> parsedChild = parseNode(child, p);
 					if(parsedChild.size() == 1)
 					{
-						if(indexModdedText.size() == 0)
+						if(contentFrames.size() == 0)
 						{
-							indexModdedText.add(parsedChild.get(0));
+							contentFrames.add(parsedChild.get(0));
 						}
 						else
 						{
-							for(int i2 = 0; i2 < indexModdedText.size(); i2++)
+							for(int i2 = 0; i2 < contentFrames.size(); i2++)
 							{
-								indexModdedText.set(i2, indexModdedText.get(i2) + parsedChild.get(0));
+								contentFrames.set(i2, contentFrames.get(i2) + parsedChild.get(0));
 							}
 						}
 					}
@@ -202,7 +202,7 @@ public final class MessageParser
 					{
 						for(String string : parsedChild)
 						{
-							indexModdedText.add(string);
+							contentFrames.add(string);
 						}
 					}
 				}
@@ -216,7 +216,7 @@ public final class MessageParser
 					args.put(a.getNodeName(), a.getNodeValue());
 				}
 				
-				for(String s : indexModdedText)
+				for(String s : contentFrames)
 				{
 					for(String text : EffectRegistry.getEffects().get(node.getTagName()).animate(s, args))
 					{

@@ -87,7 +87,7 @@ public final class ScrollEffect implements Effect
 			rttldl = 26;
 		}
 		int start = 0;
-		int startModifier = rttldl;
+		int narrowestWidth = rttldl;
 		String bold = "";
 		String color = "";
 		
@@ -156,9 +156,9 @@ public final class ScrollEffect implements Effect
 				renderedText = renderedText.substring(0, renderedText.length()-2);
 			}
 			
-			if(renderedText.length() < startModifier)
+			if(renderedText.length() < narrowestWidth)
 			{
-				startModifier = renderedText.length();
+				narrowestWidth = renderedText.length();
 			}
 			
 			start++;
@@ -169,20 +169,20 @@ public final class ScrollEffect implements Effect
 		String color2 = "";
 		
 		// The frame length, capped so every scrolling message has the same length
-		int skip;
+		int frameLength;
 		if(p.containsKey("length"))
 		{
-			skip = Integer.parseInt(p.get("length"));
+			frameLength = Integer.parseInt(p.get("length"));
 		}
 		else
 		{
-			// Default 28 differs from the first pass's 26; the cap to startModifier decides the
+			// Default 28 differs from the first pass's 26; the cap to narrowestWidth decides the
 			// final width.
-			skip = 28;
+			frameLength = 28;
 		}
-		if(skip > startModifier)
+		if(frameLength > narrowestWidth)
 		{
-			skip = startModifier;
+			frameLength = narrowestWidth;
 		}
 		
 		for(int i = 0; i < visibleTextLength; i++)
@@ -221,15 +221,15 @@ public final class ScrollEffect implements Effect
 					proceed = false;
 				}
 			}
-			String coloredtext = truncateVisible(stretched.substring(position, stretched.length()), skip);
+			String coloredtext = truncateVisible(stretched.substring(position, stretched.length()), frameLength);
 			String s = color2 + bold2 + coloredtext;
 			if(s.endsWith(ChatColor.COLOR_CHAR + ""))
 			{
 				// A trailing lone section sign is swapped for a space, keeping the width before
-				// the cut to skip.
+				// the cut to frameLength.
 				s = s.substring(0, s.length() - 1) + " ";
 			}
-			s = s.substring(0, skip);
+			s = s.substring(0, frameLength);
 			// Remove a hanging color char
 			if(s.endsWith(ChatColor.COLOR_CHAR + ""))
 			{

@@ -20,9 +20,9 @@ public final class ServerPlaceholders implements Effect {
 		try {
 			// The versioned NMS package name is the fourth part of the CraftBukkit package
 			String version = Bukkit.getServer().getClass().getPackage().getName().replace(".", ",").split(",")[3] + ".";
-			Class<?> craftServer = Class.forName("net.minecraft.server." + version + "MinecraftServer");
-			Method getServer = craftServer.getDeclaredMethod("getServer");
-			server = getServer.invoke(craftServer);
+			Class<?> minecraftServer = Class.forName("net.minecraft.server." + version + "MinecraftServer");
+			Method getServer = minecraftServer.getDeclaredMethod("getServer");
+			server = getServer.invoke(minecraftServer);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -121,12 +121,12 @@ public final class ServerPlaceholders implements Effect {
 			Matcher matcher = playerPattern.matcher(string);
 			if(matcher.find()) {
 				String name = matcher.group(1);
-				String command = matcher.group(2);
+				String placeholder = matcher.group(2);
 				Player player = Bukkit.getPlayer(name);
 				if(player == null || !player.isOnline()) {
 					return "offline";
 				}
-				return new PlayerPlaceholders().applyStyle("{" + command + "}", new PlaceholderContext(player));
+				return new PlayerPlaceholders().applyStyle("{" + placeholder + "}", new PlaceholderContext(player));
 			}
 		}
 		return string;
