@@ -13,12 +13,10 @@ public final class UrlEffect implements Effect {
 	@Override
 	public final String renderText(String url, HashMap<String, String> attributes) {
 		StringBuilder response = new StringBuilder();
-		try{
-			try (BufferedReader in = new BufferedReader(new InputStreamReader(new URL(url).openStream()))) {
-				String line;
-				while ((line = in.readLine()) != null) {
-					response.append(line);
-				}
+		try (BufferedReader in = new BufferedReader(new InputStreamReader(new URL(url).openStream()))) {
+			String line;
+			while ((line = in.readLine()) != null) {
+				response.append(line);
 			}
 		}
 		catch (Exception ex){ex.printStackTrace();}
